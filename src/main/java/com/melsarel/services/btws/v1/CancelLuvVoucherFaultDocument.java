@@ -16,7 +16,7 @@ public interface CancelLuvVoucherFaultDocument extends XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherfaultb177doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherfaultcd67doctype");
     
     /**
      * Gets the "CancelLuvVoucherFault" element
@@ -46,7 +46,7 @@ public interface CancelLuvVoucherFaultDocument extends XmlObject
          * depend on this one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherfault8c4aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherfault4cf4elemtype");
         
         /**
          * Gets the "code" element

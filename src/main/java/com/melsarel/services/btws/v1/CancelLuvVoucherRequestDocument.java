@@ -16,7 +16,7 @@ public interface CancelLuvVoucherRequestDocument extends XmlObject
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherrequest2c64doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherrequestb01adoctype");
     
     /**
      * Gets the "CancelLuvVoucherRequest" element
@@ -45,7 +45,7 @@ public interface CancelLuvVoucherRequestDocument extends XmlObject
          * from the document type above. Swapping the two would make the nested Factory casts fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherrequestbee4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherrequest6d9aelemtype");
         
         /**
          * Gets the "orderNumber" element

@@ -13,7 +13,7 @@ public interface CancelLuvVoucherResponseDocument extends org.apache.xmlbeans.Xm
      * fails with it, since they all pass this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherresponse20bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherresponse4700doctype");
     
     /**
      * Gets the "cancelLuvVoucherResponse" element
@@ -43,7 +43,7 @@ public interface CancelLuvVoucherResponseDocument extends org.apache.xmlbeans.Xm
          * getCancelLuvVoucherResponse on a parsed document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherresponseafc6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherresponse98f8elemtype");
         
         /**
          * Gets the "cancelDate" value

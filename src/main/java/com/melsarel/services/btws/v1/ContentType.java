@@ -14,7 +14,7 @@ public interface ContentType extends org.apache.xmlbeans.XmlToken
      * is dropped and inner runs become one space, so "  a \n b " reads as "a b".
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("contenttype2093type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("contenttype7dabtype");
     
     /**
      * A factory class with static methods for creating instances

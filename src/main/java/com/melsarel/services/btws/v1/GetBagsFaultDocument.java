@@ -12,7 +12,7 @@ public interface GetBagsFaultDocument extends org.apache.xmlbeans.XmlObject
      * methods below fail with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBagsFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getbagsfault0f23doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBagsFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getbagsfault253bdoctype");
     
     /**
      * Gets the "getBagsFault" element
@@ -42,7 +42,7 @@ public interface GetBagsFaultDocument extends org.apache.xmlbeans.XmlObject
          * getGetBagsFault on a parsed GetBagsFaultDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBagsFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getbagsfaultbea6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBagsFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getbagsfault6618elemtype");
         
         /**
          * Gets the "code" value

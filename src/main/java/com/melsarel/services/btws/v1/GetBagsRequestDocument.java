@@ -10,7 +10,7 @@ public interface GetBagsRequestDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           com.melsarel.services.btws.v1.GetBagsRequestDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC")
-      .resolveHandle("getbagsrequestcf10doctype");
+      .resolveHandle("getbagsrequest62eedoctype");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -299,7 +299,7 @@ public interface GetBagsRequestDocument extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             com.melsarel.services.btws.v1.GetBagsRequestDocument.GetBagsRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC")
-        .resolveHandle("getbagsrequest3546elemtype");
+        .resolveHandle("getbagsrequestc378elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface GetBagsResponseDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           com.melsarel.services.btws.v1.GetBagsResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC")
-      .resolveHandle("getbagsresponsed392doctype");
+      .resolveHandle("getbagsresponseeeacdoctype");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -302,7 +302,7 @@ public interface GetBagsResponseDocument extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC")
-        .resolveHandle("getbagsresponse2ec0elemtype");
+        .resolveHandle("getbagsresponsef93eelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -420,7 +420,7 @@ public interface GetBagsResponseDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(
               com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.Bag.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC")
-          .resolveHandle("bag0f14elemtype");
+          .resolveHandle("bag236aelemtype");
 
       /**
        * A factory class with static methods for creating instances

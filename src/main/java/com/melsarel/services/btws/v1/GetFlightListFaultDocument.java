@@ -10,7 +10,7 @@ public interface GetFlightListFaultDocument extends org.apache.xmlbeans.XmlObjec
       .typeSystemForClassLoader(
           com.melsarel.services.btws.v1.GetFlightListFaultDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC")
-      .resolveHandle("getflightlistfault9c80doctype");
+      .resolveHandle("getflightlistfault437edoctype");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -303,7 +303,7 @@ public interface GetFlightListFaultDocument extends org.apache.xmlbeans.XmlObjec
         .typeSystemForClassLoader(
             com.melsarel.services.btws.v1.GetFlightListFaultDocument.GetFlightListFault.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC")
-        .resolveHandle("getflightlistfault87c6elemtype");
+        .resolveHandle("getflightlistfaultc0f8elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface GetPNRFaultDocument extends XmlObject
      * against.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPNRFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrfaultea94doctype");
+        XmlBeans.typeSystemForClassLoader(GetPNRFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrfaultb7eadoctype");
     
     /**
      * Gets the GetPNRFault element
@@ -60,7 +60,7 @@ public interface GetPNRFaultDocument extends XmlObject
          * value exposed is the code text, either as a plain String or as its XmlString node.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPNRFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrfaultc0c4elemtype");
+            XmlBeans.typeSystemForClassLoader(GetPNRFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrfaulta7baelemtype");
         
         /**
          * Gets the code

@@ -32,7 +32,7 @@ public interface GetPNRRequestDocument extends XmlObject
      * usable type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetPNRRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrrequest9241doctype");
+        XmlBeans.typeSystemForClassLoader(GetPNRRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrrequest05dddoctype");
     
     /**
      * Gets the GetPNRRequest element
@@ -60,7 +60,7 @@ public interface GetPNRRequestDocument extends XmlObject
          * type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPNRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrrequest4ddeelemtype");
+            XmlBeans.typeSystemForClassLoader(GetPNRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrrequestbde0elemtype");
         
         /**
          * Gets the PNR

@@ -31,7 +31,7 @@ public interface GetPNRResponseDocument extends XmlObject {
      * resources that loader can see. The field is set when the interface is first initialised, so
      * a lookup problem appears the first time any Factory is used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPNRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrresponse7681doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPNRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrresponsea99ddoctype");
 
     GetPNRResponse getGetPNRResponse();
 
@@ -56,7 +56,7 @@ public interface GetPNRResponseDocument extends XmlObject {
             public interface AddressList extends XmlObject {
 
                 public interface Address extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("addressdb8aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("addresse5b4elemtype");
 
                     /**
                      * Every field in Address is optional, as each one has an isSet and unset pair.
@@ -205,7 +205,7 @@ public interface GetPNRResponseDocument extends XmlObject {
                  * This follows Factory in the source, but Factory reads it only after AddressList
                  * is initialised, so the order is harmless.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("addresslist0b4aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AddressList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("addresslistadf4elemtype");
 
                 /**
                  * The plain getter returns every Address in document order. The indexed form
@@ -247,7 +247,7 @@ public interface GetPNRResponseDocument extends XmlObject {
             }
 
             public interface NameList extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("namelist5f11elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("namelistd30delemtype");
 
                 Name[] getNameArray();
 
@@ -266,7 +266,7 @@ public interface GetPNRResponseDocument extends XmlObject {
                 void removeName(int i);
 
                 public interface Name extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("namea52aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("name5014elemtype");
 
                     /**
                      * FirstName and LastName have no isSet or unset pair, so every Name must carry
@@ -367,7 +367,7 @@ public interface GetPNRResponseDocument extends XmlObject {
             public interface FlightList extends XmlObject {
 
                 public interface Flight extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("flight1c8aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Flight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("flightc4b4elemtype");
 
                     String getFlightNum();
 
@@ -469,7 +469,7 @@ public interface GetPNRResponseDocument extends XmlObject {
                  * Same as AddressList: Factory reaches this field only after FlightList has been
                  * initialised.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("flightlist4936elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("flightlist2d88elemtype");
 
                 Flight[] getFlightArray();
 
@@ -493,7 +493,7 @@ public interface GetPNRResponseDocument extends XmlObject {
             }
 
             public interface PhoneList extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("phonelist1744elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("phonelist213aelemtype");
 
                 Phone[] getPhoneArray();
 
@@ -515,7 +515,7 @@ public interface GetPNRResponseDocument extends XmlObject {
                 void removePhone(int i);
 
                 public interface Phone extends XmlObject {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("phone697eelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("phone1640elemtype");
 
                     String getAreaCode();
 
@@ -622,7 +622,7 @@ public interface GetPNRResponseDocument extends XmlObject {
              * nested types changes nothing, because it is set when Passenger itself is
              * initialised.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("passenger07ccelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("passenger41b2elemtype");
 
             /**
              * NameList, AddressList and PhoneList have no isSet or unset pair, so the schema
@@ -681,7 +681,7 @@ public interface GetPNRResponseDocument extends XmlObject {
          * The root element's type handle. It must stay in the same type system as the document
          * type, or instances from the two will not fit together.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPNRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrresponsee566elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetPNRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrresponse1758elemtype");
 
         /**
          * The PNR element is required, since it has no isSet or unset pair.

@@ -15,7 +15,7 @@ public interface IssueLuvVoucherFaultDocument extends XmlObject
      * below, because they all pass this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherfaulta48adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherfault3cb4doctype");
     
     /**
      * Gets the "IssueLuvVoucherFault" element
@@ -44,7 +44,7 @@ public interface IssueLuvVoucherFaultDocument extends XmlObject
          * interface's class loader. Both lookups must succeed for the fault to be built or read.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherfaultd6c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherfault51f8elemtype");
         
         /**
          * Gets the "code" element

@@ -15,7 +15,7 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
      * type-system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherrequesta6b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherrequest8027doctype");
     
     /**
      * Gets the "IssueLuvVoucherRequest" element
@@ -47,7 +47,7 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
          * keeps about seven significant digits, so 123456.78 is held as 123456.78125.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherrequesta826elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherrequestac98elemtype");
         
         /**
          * Gets the "PNR" element
@@ -387,7 +387,7 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
              * state and province from being set together.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("addressc866elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("address9458elemtype");
             
             /**
              * Gets the "addressLine1" element
@@ -663,7 +663,7 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
              * Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("distributionmethodb0a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("distributionmethodb437elemtype");
             
             /**
              * This returns the enumerated value as the shared base type. Cast the result to Enum,
