@@ -116,6 +116,98 @@ public class MessagesTest
     }
 
     @Test
+    public void getPNRFault() throws Exception
+    {
+        GetPNRFaultDocument doc = GetPNRFaultDocument.Factory.newInstance();
+        doc.addNewGetPNRFault().setCode("PNR_NOT_FOUND");
+        GetPNRFaultDocument back = GetPNRFaultDocument.Factory.parse(doc.xmlText());
+        assertEquals("PNR_NOT_FOUND", back.getGetPNRFault().getCode());
+        assertTrue(back.validate());
+    }
+
+    @Test
+    public void issueLuvVoucherRequest() throws Exception
+    {
+        IssueLuvVoucherRequestDocument doc = IssueLuvVoucherRequestDocument.Factory.newInstance();
+        IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest request = doc.addNewIssueLuvVoucherRequest();
+        request.setPNR("ABC123");
+        request.setIncident("LOST_BAG");
+        request.setFirstName("Ann");
+        request.setLastName("Smith");
+        IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.Address address = request.addNewAddress();
+        address.setAddressLine1("1 Main St");
+        address.setCity("Dallas");
+        address.setState("TX");
+        address.setEmail("ann@example.com");
+        request.setAreaCode("214");
+        request.setExchangeNumber("555");
+        request.setLineNumber("0100");
+        request.setCountryCallingCode("1");
+        request.setIntlPhoneNumber("+12145550100");
+        request.setDistributionMethod(IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.DistributionMethod.EMAIL);
+        request.setAmount(123456.78f);
+        request.setAgentId("AG7");
+        request.setStationCode("DAL");
+
+        IssueLuvVoucherRequestDocument back = IssueLuvVoucherRequestDocument.Factory.parse(doc.xmlText());
+        assertTrue(back.validate());
+        IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest r = back.getIssueLuvVoucherRequest();
+        assertEquals("ABC123", r.getPNR());
+        assertEquals("LOST_BAG", r.getIncident());
+        assertEquals("Ann", r.getFirstName());
+        assertEquals("Smith", r.getLastName());
+        assertEquals("Dallas", r.getAddress().getCity());
+        assertEquals("TX", r.getAddress().getState());
+        assertEquals("ann@example.com", r.getAddress().getEmail());
+        assertFalse(r.getAddress().isSetProvince());
+        assertEquals("214", r.getAreaCode());
+        assertEquals("555", r.getExchangeNumber());
+        assertEquals("0100", r.getLineNumber());
+        assertEquals("1", r.getCountryCallingCode());
+        assertEquals("+12145550100", r.getIntlPhoneNumber());
+        assertTrue(IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.DistributionMethod.EMAIL == r.getDistributionMethod());
+        assertEquals(IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.DistributionMethod.INT_EMAIL,
+            r.getDistributionMethod().intValue());
+        assertEquals(123456.78f, r.getAmount(), 0.0f);
+        assertEquals("AG7", r.getAgentId());
+        assertEquals("DAL", r.getStationCode());
+
+        r.unsetAddress();
+        r.unsetIntlPhoneNumber();
+        assertFalse(r.isSetAddress());
+        assertFalse(r.isSetIntlPhoneNumber());
+        assertTrue(back.validate());
+    }
+
+    @Test
+    public void cancelLuvVoucherRequest() throws Exception
+    {
+        CancelLuvVoucherRequestDocument doc = CancelLuvVoucherRequestDocument.Factory.newInstance();
+        CancelLuvVoucherRequestDocument.CancelLuvVoucherRequest request = doc.addNewCancelLuvVoucherRequest();
+        request.setOrderNumber("ORD-1");
+        request.setReason("Duplicate");
+        request.setAgentId("AG7");
+        request.setStationCode("DAL");
+        CancelLuvVoucherRequestDocument.CancelLuvVoucherRequest back =
+            CancelLuvVoucherRequestDocument.Factory.parse(doc.xmlText()).getCancelLuvVoucherRequest();
+        assertEquals("ORD-1", back.getOrderNumber());
+        assertEquals("Duplicate", back.getReason());
+        assertEquals("AG7", back.getAgentId());
+        assertEquals("DAL", back.getStationCode());
+        assertTrue(back.validate());
+    }
+
+    @Test
+    public void cancelLuvVoucherFault() throws Exception
+    {
+        CancelLuvVoucherFaultDocument doc = CancelLuvVoucherFaultDocument.Factory.newInstance();
+        doc.addNewCancelLuvVoucherFault().setCode("ALREADY_USED");
+        CancelLuvVoucherFaultDocument back = CancelLuvVoucherFaultDocument.Factory.parse(doc.xmlText());
+        assertEquals("ALREADY_USED", back.getCancelLuvVoucherFault().getCode());
+        assertTrue(back.validate());
+    }
+
+    @Test
     public void getBagsRequest() throws Exception
     {
         GetBagsRequestDocument doc = GetBagsRequestDocument.Factory.newInstance();
