@@ -19,22 +19,22 @@ public interface CancelLuvVoucherFaultDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherfaultcd67doctype");
     
     /**
-     * Gets the "CancelLuvVoucherFault" element
+     * Gets the "cancelLuvVoucherFault" element
      */
     com.melsarel.services.btws.v1.CancelLuvVoucherFaultDocument.CancelLuvVoucherFault getCancelLuvVoucherFault();
     
     /**
-     * Sets the "CancelLuvVoucherFault" element
+     * Sets the "cancelLuvVoucherFault" element
      */
     void setCancelLuvVoucherFault(com.melsarel.services.btws.v1.CancelLuvVoucherFaultDocument.CancelLuvVoucherFault cancelLuvVoucherFault);
     
     /**
-     * Appends and returns a new empty "CancelLuvVoucherFault" element
+     * Appends and returns a new empty "cancelLuvVoucherFault" element
      */
     com.melsarel.services.btws.v1.CancelLuvVoucherFaultDocument.CancelLuvVoucherFault addNewCancelLuvVoucherFault();
     
     /**
-     * An XML CancelLuvVoucherFault.
+     * An XML cancelLuvVoucherFault.
      *
      * This is a complex type.
      */

@@ -19,22 +19,22 @@ public interface CancelLuvVoucherRequestDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherrequestb01adoctype");
     
     /**
-     * Gets the "CancelLuvVoucherRequest" element
+     * Gets the "cancelLuvVoucherRequest" element
      */
     com.melsarel.services.btws.v1.CancelLuvVoucherRequestDocument.CancelLuvVoucherRequest getCancelLuvVoucherRequest();
     
     /**
-     * Sets the "CancelLuvVoucherRequest" element
+     * Sets the "cancelLuvVoucherRequest" element
      */
     void setCancelLuvVoucherRequest(com.melsarel.services.btws.v1.CancelLuvVoucherRequestDocument.CancelLuvVoucherRequest cancelLuvVoucherRequest);
     
     /**
-     * Appends and returns a new empty "CancelLuvVoucherRequest" element
+     * Appends and returns a new empty "cancelLuvVoucherRequest" element
      */
     com.melsarel.services.btws.v1.CancelLuvVoucherRequestDocument.CancelLuvVoucherRequest addNewCancelLuvVoucherRequest();
     
     /**
-     * An XML CancelLuvVoucherRequest.
+     * An XML cancelLuvVoucherRequest.
      *
      * This is a complex type.
      */
@@ -48,82 +48,82 @@ public interface CancelLuvVoucherRequestDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherrequest6d9aelemtype");
         
         /**
-         * Gets the "orderNumber" element
+         * Gets the "OrderNumber" element
          */
         java.lang.String getOrderNumber();
         
         /**
-         * Gets (as xml) the "orderNumber" element
+         * Gets (as xml) the "OrderNumber" element
          */
         org.apache.xmlbeans.XmlString xgetOrderNumber();
         
         /**
-         * Sets the "orderNumber" element
+         * Sets the "OrderNumber" element
          */
         void setOrderNumber(java.lang.String orderNumber);
         
         /**
-         * Sets (as xml) the "orderNumber" element
+         * Sets (as xml) the "OrderNumber" element
          */
         void xsetOrderNumber(org.apache.xmlbeans.XmlString orderNumber);
         
         /**
-         * Gets the "reason" element
+         * Gets the "Reason" element
          */
         java.lang.String getReason();
         
         /**
-         * Gets (as xml) the "reason" element
+         * Gets (as xml) the "Reason" element
          */
         org.apache.xmlbeans.XmlString xgetReason();
         
         /**
-         * Sets the "reason" element
+         * Sets the "Reason" element
          */
         void setReason(java.lang.String reason);
         
         /**
-         * Sets (as xml) the "reason" element
+         * Sets (as xml) the "Reason" element
          */
         void xsetReason(org.apache.xmlbeans.XmlString reason);
         
         /**
-         * Gets the "agentId" element
+         * Gets the "AgentId" element
          */
         java.lang.String getAgentId();
         
         /**
-         * Gets (as xml) the "agentId" element
+         * Gets (as xml) the "AgentId" element
          */
         org.apache.xmlbeans.XmlString xgetAgentId();
         
         /**
-         * Sets the "agentId" element
+         * Sets the "AgentId" element
          */
         void setAgentId(java.lang.String agentId);
         
         /**
-         * Sets (as xml) the "agentId" element
+         * Sets (as xml) the "AgentId" element
          */
         void xsetAgentId(org.apache.xmlbeans.XmlString agentId);
         
         /**
-         * Gets the "stationCode" element
+         * Gets the "StationCode" element
          */
         java.lang.String getStationCode();
         
         /**
-         * Gets (as xml) the "stationCode" element
+         * Gets (as xml) the "StationCode" element
          */
         org.apache.xmlbeans.XmlString xgetStationCode();
         
         /**
-         * Sets the "stationCode" element
+         * Sets the "StationCode" element
          */
         void setStationCode(java.lang.String stationCode);
         
         /**
-         * Sets (as xml) the "stationCode" element
+         * Sets (as xml) the "StationCode" element
          */
         void xsetStationCode(org.apache.xmlbeans.XmlString stationCode);
         

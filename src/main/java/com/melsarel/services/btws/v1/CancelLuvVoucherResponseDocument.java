@@ -46,42 +46,42 @@ public interface CancelLuvVoucherResponseDocument extends org.apache.xmlbeans.Xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelLuvVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("cancelluvvoucherresponse98f8elemtype");
         
         /**
-         * Gets the "cancelDate" value
+         * Gets the "CancelDate" value
          */
         java.util.Calendar getCancelDate();
         
         /**
-         * Gets (as xml) the "cancelDate" value
+         * Gets (as xml) the "CancelDate" value
          */
         org.apache.xmlbeans.XmlDate xgetCancelDate();
         
         /**
-         * Sets the "cancelDate" value
+         * Sets the "CancelDate" value
          */
         void setCancelDate(java.util.Calendar cancelDate);
         
         /**
-         * Sets (as xml) the "cancelDate" value
+         * Sets (as xml) the "CancelDate" value
          */
         void xsetCancelDate(org.apache.xmlbeans.XmlDate cancelDate);
         
         /**
-         * Gets the "cancelStatus" value
+         * Gets the "CancelStatus" value
          */
         java.lang.String getCancelStatus();
         
         /**
-         * Gets (as xml) the "cancelStatus" value
+         * Gets (as xml) the "CancelStatus" value
          */
         org.apache.xmlbeans.XmlString xgetCancelStatus();
         
         /**
-         * Sets the "cancelStatus" value
+         * Sets the "CancelStatus" value
          */
         void setCancelStatus(java.lang.String cancelStatus);
         
         /**
-         * Sets (as xml) the "cancelStatus" value
+         * Sets (as xml) the "CancelStatus" value
          */
         void xsetCancelStatus(org.apache.xmlbeans.XmlString cancelStatus);
         

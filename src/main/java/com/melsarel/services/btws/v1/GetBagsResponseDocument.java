@@ -365,52 +365,52 @@ public interface GetBagsResponseDocument extends org.apache.xmlbeans.XmlObject {
     void xsetPNR(org.apache.xmlbeans.XmlString PNR);
 
     /**
-     * Gets array of all "bag" elements
+     * Gets array of all "Bag" elements
      */
     com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.Bag[] getBagArray();
 
     /**
-     * Gets ith "bag" element
+     * Gets ith "Bag" element
      */
     com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.Bag getBagArray(
         int i);
 
     /**
-     * Returns number of "bag" element
+     * Returns number of "Bag" element
      */
     int sizeOfBagArray();
 
     /**
-     * Sets array of all "bag" element
+     * Sets array of all "Bag" element
      */
     void setBagArray(
         com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.Bag[] bagArray);
 
     /**
-     * Sets ith "bag" element
+     * Sets ith "Bag" element
      */
     void setBagArray(
         int i,
         com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.Bag bag);
 
     /**
-     * Inserts and returns a new empty "bag" element
+     * Inserts and returns a new empty "Bag" element
      */
     com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.Bag insertNewBag(
         int i);
 
     /**
-     * Appends and returns a new empty "bag" element
+     * Appends and returns a new empty "Bag" element
      */
     com.melsarel.services.btws.v1.GetBagsResponseDocument.GetBagsResponse.Bag addNewBag();
 
     /**
-     * Removes the ith "bag" element
+     * Removes the ith "Bag" element
      */
     void removeBag(int i);
 
     /**
-     * An XML bag element.
+     * An XML Bag element.
      *
      * This is a complex type.
      */
@@ -463,72 +463,72 @@ public interface GetBagsResponseDocument extends org.apache.xmlbeans.XmlObject {
       }
 
       /**
-       * Gets the "bagtag" element
+       * Gets the "Bagtag" element
        */
       java.lang.String getBagtag();
 
       /**
-       * Gets (as xml) the "bagtag" element
+       * Gets (as xml) the "Bagtag" element
        */
       org.apache.xmlbeans.XmlString xgetBagtag();
 
       /**
-       * Sets the "bagtag" element
+       * Sets the "Bagtag" element
        */
       void setBagtag(java.lang.String bagtag);
 
       /**
-       * Sets (as xml) the "bagtag" element
+       * Sets (as xml) the "Bagtag" element
        */
       void xsetBagtag(org.apache.xmlbeans.XmlString bagtag);
 
       /**
-       * Gets the "positionId" element
+       * Gets the "PositionId" element
        */
       java.lang.String getPositionId();
 
       /**
-       * Gets (as xml) the "positionId" element
+       * Gets (as xml) the "PositionId" element
        */
       org.apache.xmlbeans.XmlString xgetPositionId();
 
       /**
-       * True if has "positionId" element
+       * True if has "PositionId" element
        */
       boolean isSetPositionId();
 
       /**
-       * Sets the "positionId" element
+       * Sets the "PositionId" element
        */
       void setPositionId(java.lang.String positionId);
 
       /**
-       * Sets (as xml) the "positionId" element
+       * Sets (as xml) the "PositionId" element
        */
       void xsetPositionId(org.apache.xmlbeans.XmlString positionId);
 
       /**
-       * Unsets the "positionId" element
+       * Unsets the "PositionId" element
        */
       void unsetPositionId();
 
       /**
-       * Gets the "overweight" element
+       * Gets the "Overweight" element
        */
       boolean getOverweight();
 
       /**
-       * Gets (as xml) the "overweight" element
+       * Gets (as xml) the "Overweight" element
        */
       org.apache.xmlbeans.XmlBoolean xgetOverweight();
 
       /**
-       * Sets the "overweight" element
+       * Sets the "Overweight" element
        */
       void setOverweight(boolean overweight);
 
       /**
-       * Sets (as xml) the "overweight" element
+       * Sets (as xml) the "Overweight" element
        */
       void xsetOverweight(org.apache.xmlbeans.XmlBoolean overweight);
     }

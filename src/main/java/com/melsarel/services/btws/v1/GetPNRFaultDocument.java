@@ -35,17 +35,17 @@ public interface GetPNRFaultDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(GetPNRFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrfaultb7eadoctype");
     
     /**
-     * Gets the GetPNRFault element
+     * Gets the getPNRFault element
      */
     GetPNRFaultDocument.GetPNRFault getGetPNRFault();
     
     /**
-     * Sets the GetPNRFault element
+     * Sets the getPNRFault element
      */
     void setGetPNRFault(GetPNRFaultDocument.GetPNRFault getpnrfault);
     
     /**
-     * Appends and returns a new empty GetPNRFault element
+     * Appends and returns a new empty getPNRFault element
      */
     GetPNRFaultDocument.GetPNRFault addNewGetPNRFault();
     

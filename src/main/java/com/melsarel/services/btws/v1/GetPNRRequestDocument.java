@@ -35,17 +35,17 @@ public interface GetPNRRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(GetPNRRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("getpnrrequest05dddoctype");
     
     /**
-     * Gets the GetPNRRequest element
+     * Gets the getPNRRequest element
      */
     GetPNRRequestDocument.GetPNRRequest getGetPNRRequest();
     
     /**
-     * Sets the GetPNRRequest element
+     * Sets the getPNRRequest element
      */
     void setGetPNRRequest(GetPNRRequestDocument.GetPNRRequest getpnrrequest);
     
     /**
-     * Appends and returns a new empty GetPNRRequest element
+     * Appends and returns a new empty getPNRRequest element
      */
     GetPNRRequestDocument.GetPNRRequest addNewGetPNRRequest();
     

@@ -18,22 +18,22 @@ public interface IssueLuvVoucherFaultDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherfault3cb4doctype");
     
     /**
-     * Gets the "IssueLuvVoucherFault" element
+     * Gets the "issueLuvVoucherFault" element
      */
     com.melsarel.services.btws.v1.IssueLuvVoucherFaultDocument.IssueLuvVoucherFault getIssueLuvVoucherFault();
     
     /**
-     * Sets the "IssueLuvVoucherFault" element
+     * Sets the "issueLuvVoucherFault" element
      */
     void setIssueLuvVoucherFault(com.melsarel.services.btws.v1.IssueLuvVoucherFaultDocument.IssueLuvVoucherFault issueLuvVoucherFault);
     
     /**
-     * Appends and returns a new empty "IssueLuvVoucherFault" element
+     * Appends and returns a new empty "issueLuvVoucherFault" element
      */
     com.melsarel.services.btws.v1.IssueLuvVoucherFaultDocument.IssueLuvVoucherFault addNewIssueLuvVoucherFault();
     
     /**
-     * An XML IssueLuvVoucherFault.
+     * An XML issueLuvVoucherFault.
      *
      * This is a complex type.
      */

@@ -18,22 +18,22 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherrequest8027doctype");
     
     /**
-     * Gets the "IssueLuvVoucherRequest" element
+     * Gets the "issueLuvVoucherRequest" element
      */
     com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest getIssueLuvVoucherRequest();
     
     /**
-     * Sets the "IssueLuvVoucherRequest" element
+     * Sets the "issueLuvVoucherRequest" element
      */
     void setIssueLuvVoucherRequest(com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest issueLuvVoucherRequest);
     
     /**
-     * Appends and returns a new empty "IssueLuvVoucherRequest" element
+     * Appends and returns a new empty "issueLuvVoucherRequest" element
      */
     com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest addNewIssueLuvVoucherRequest();
     
     /**
-     * An XML IssueLuvVoucherRequest.
+     * An XML issueLuvVoucherRequest.
      *
      * This is a complex type.
      */
@@ -90,292 +90,292 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
         void xsetIncident(org.apache.xmlbeans.XmlString incident);
         
         /**
-         * Gets the "firstName" element
+         * Gets the "FirstName" element
          */
         java.lang.String getFirstName();
         
         /**
-         * Gets (as xml) the "firstName" element
+         * Gets (as xml) the "FirstName" element
          */
         org.apache.xmlbeans.XmlString xgetFirstName();
         
         /**
-         * Sets the "firstName" element
+         * Sets the "FirstName" element
          */
         void setFirstName(java.lang.String firstName);
         
         /**
-         * Sets (as xml) the "firstName" element
+         * Sets (as xml) the "FirstName" element
          */
         void xsetFirstName(org.apache.xmlbeans.XmlString firstName);
         
         /**
-         * Gets the "lastName" element
+         * Gets the "LastName" element
          */
         java.lang.String getLastName();
         
         /**
-         * Gets (as xml) the "lastName" element
+         * Gets (as xml) the "LastName" element
          */
         org.apache.xmlbeans.XmlString xgetLastName();
         
         /**
-         * Sets the "lastName" element
+         * Sets the "LastName" element
          */
         void setLastName(java.lang.String lastName);
         
         /**
-         * Sets (as xml) the "lastName" element
+         * Sets (as xml) the "LastName" element
          */
         void xsetLastName(org.apache.xmlbeans.XmlString lastName);
         
         /**
-         * Gets the "address" element
+         * Gets the "Address" element
          */
         com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.Address getAddress();
         
         /**
-         * True if has "address" element
+         * True if has "Address" element
          */
         boolean isSetAddress();
         
         /**
-         * Sets the "address" element
+         * Sets the "Address" element
          */
         void setAddress(com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.Address address);
         
         /**
-         * Appends and returns a new empty "address" element
+         * Appends and returns a new empty "Address" element
          */
         com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.Address addNewAddress();
         
         /**
-         * Unsets the "address" element
+         * Unsets the "Address" element
          */
         void unsetAddress();
         
         /**
-         * Gets the "areaCode" element
+         * Gets the "AreaCode" element
          */
         java.lang.String getAreaCode();
         
         /**
-         * Gets (as xml) the "areaCode" element
+         * Gets (as xml) the "AreaCode" element
          */
         org.apache.xmlbeans.XmlString xgetAreaCode();
         
         /**
-         * True if has "areaCode" element
+         * True if has "AreaCode" element
          */
         boolean isSetAreaCode();
         
         /**
-         * Sets the "areaCode" element
+         * Sets the "AreaCode" element
          */
         void setAreaCode(java.lang.String areaCode);
         
         /**
-         * Sets (as xml) the "areaCode" element
+         * Sets (as xml) the "AreaCode" element
          */
         void xsetAreaCode(org.apache.xmlbeans.XmlString areaCode);
         
         /**
-         * Unsets the "areaCode" element
+         * Unsets the "AreaCode" element
          */
         void unsetAreaCode();
         
         /**
-         * Gets the "exchangeNumber" element
+         * Gets the "ExchangeNumber" element
          */
         java.lang.String getExchangeNumber();
         
         /**
-         * Gets (as xml) the "exchangeNumber" element
+         * Gets (as xml) the "ExchangeNumber" element
          */
         org.apache.xmlbeans.XmlString xgetExchangeNumber();
         
         /**
-         * True if has "exchangeNumber" element
+         * True if has "ExchangeNumber" element
          */
         boolean isSetExchangeNumber();
         
         /**
-         * Sets the "exchangeNumber" element
+         * Sets the "ExchangeNumber" element
          */
         void setExchangeNumber(java.lang.String exchangeNumber);
         
         /**
-         * Sets (as xml) the "exchangeNumber" element
+         * Sets (as xml) the "ExchangeNumber" element
          */
         void xsetExchangeNumber(org.apache.xmlbeans.XmlString exchangeNumber);
         
         /**
-         * Unsets the "exchangeNumber" element
+         * Unsets the "ExchangeNumber" element
          */
         void unsetExchangeNumber();
         
         /**
-         * Gets the "lineNumber" element
+         * Gets the "LineNumber" element
          */
         java.lang.String getLineNumber();
         
         /**
-         * Gets (as xml) the "lineNumber" element
+         * Gets (as xml) the "LineNumber" element
          */
         org.apache.xmlbeans.XmlString xgetLineNumber();
         
         /**
-         * True if has "lineNumber" element
+         * True if has "LineNumber" element
          */
         boolean isSetLineNumber();
         
         /**
-         * Sets the "lineNumber" element
+         * Sets the "LineNumber" element
          */
         void setLineNumber(java.lang.String lineNumber);
         
         /**
-         * Sets (as xml) the "lineNumber" element
+         * Sets (as xml) the "LineNumber" element
          */
         void xsetLineNumber(org.apache.xmlbeans.XmlString lineNumber);
         
         /**
-         * Unsets the "lineNumber" element
+         * Unsets the "LineNumber" element
          */
         void unsetLineNumber();
         
         /**
-         * Gets the "countryCallingCode" element
+         * Gets the "CountryCallingCode" element
          */
         java.lang.String getCountryCallingCode();
         
         /**
-         * Gets (as xml) the "countryCallingCode" element
+         * Gets (as xml) the "CountryCallingCode" element
          */
         org.apache.xmlbeans.XmlString xgetCountryCallingCode();
         
         /**
-         * Sets the "countryCallingCode" element
+         * Sets the "CountryCallingCode" element
          */
         void setCountryCallingCode(java.lang.String countryCallingCode);
         
         /**
-         * Sets (as xml) the "countryCallingCode" element
+         * Sets (as xml) the "CountryCallingCode" element
          */
         void xsetCountryCallingCode(org.apache.xmlbeans.XmlString countryCallingCode);
         
         /**
-         * Gets the "intlPhoneNumber" element
+         * Gets the "IntlPhoneNumber" element
          */
         java.lang.String getIntlPhoneNumber();
         
         /**
-         * Gets (as xml) the "intlPhoneNumber" element
+         * Gets (as xml) the "IntlPhoneNumber" element
          */
         org.apache.xmlbeans.XmlString xgetIntlPhoneNumber();
         
         /**
-         * True if has "intlPhoneNumber" element
+         * True if has "IntlPhoneNumber" element
          */
         boolean isSetIntlPhoneNumber();
         
         /**
-         * Sets the "intlPhoneNumber" element
+         * Sets the "IntlPhoneNumber" element
          */
         void setIntlPhoneNumber(java.lang.String intlPhoneNumber);
         
         /**
-         * Sets (as xml) the "intlPhoneNumber" element
+         * Sets (as xml) the "IntlPhoneNumber" element
          */
         void xsetIntlPhoneNumber(org.apache.xmlbeans.XmlString intlPhoneNumber);
         
         /**
-         * Unsets the "intlPhoneNumber" element
+         * Unsets the "IntlPhoneNumber" element
          */
         void unsetIntlPhoneNumber();
         
         /**
-         * Gets the "distributionMethod" element
+         * Gets the "DistributionMethod" element
          */
         com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.DistributionMethod.Enum getDistributionMethod();
         
         /**
-         * Gets (as xml) the "distributionMethod" element
+         * Gets (as xml) the "DistributionMethod" element
          */
         com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.DistributionMethod xgetDistributionMethod();
         
         /**
-         * Sets the "distributionMethod" element
+         * Sets the "DistributionMethod" element
          */
         void setDistributionMethod(com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.DistributionMethod.Enum distributionMethod);
         
         /**
-         * Sets (as xml) the "distributionMethod" element
+         * Sets (as xml) the "DistributionMethod" element
          */
         void xsetDistributionMethod(com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument.IssueLuvVoucherRequest.DistributionMethod distributionMethod);
         
         /**
-         * Gets the "amount" element
+         * Gets the "Amount" element
          */
         float getAmount();
         
         /**
-         * Gets (as xml) the "amount" element
+         * Gets (as xml) the "Amount" element
          */
         org.apache.xmlbeans.XmlFloat xgetAmount();
         
         /**
-         * Sets the "amount" element
+         * Sets the "Amount" element
          */
         void setAmount(float amount);
         
         /**
-         * Sets (as xml) the "amount" element
+         * Sets (as xml) the "Amount" element
          */
         void xsetAmount(org.apache.xmlbeans.XmlFloat amount);
         
         /**
-         * Gets the "agentId" element
+         * Gets the "AgentId" element
          */
         java.lang.String getAgentId();
         
         /**
-         * Gets (as xml) the "agentId" element
+         * Gets (as xml) the "AgentId" element
          */
         org.apache.xmlbeans.XmlString xgetAgentId();
         
         /**
-         * Sets the "agentId" element
+         * Sets the "AgentId" element
          */
         void setAgentId(java.lang.String agentId);
         
         /**
-         * Sets (as xml) the "agentId" element
+         * Sets (as xml) the "AgentId" element
          */
         void xsetAgentId(org.apache.xmlbeans.XmlString agentId);
         
         /**
-         * Gets the "stationCode" element
+         * Gets the "StationCode" element
          */
         java.lang.String getStationCode();
         
         /**
-         * Gets (as xml) the "stationCode" element
+         * Gets (as xml) the "StationCode" element
          */
         org.apache.xmlbeans.XmlString xgetStationCode();
         
         /**
-         * Sets the "stationCode" element
+         * Sets the "StationCode" element
          */
         void setStationCode(java.lang.String stationCode);
         
         /**
-         * Sets (as xml) the "stationCode" element
+         * Sets (as xml) the "StationCode" element
          */
         void xsetStationCode(org.apache.xmlbeans.XmlString stationCode);
         
         /**
-         * An XML address.
+         * An XML Address.
          *
          * This is a complex type.
          */
@@ -390,242 +390,242 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("address9458elemtype");
             
             /**
-             * Gets the "addressLine1" element
+             * Gets the "AddressLine1" element
              */
             java.lang.String getAddressLine1();
             
             /**
-             * Gets (as xml) the "addressLine1" element
+             * Gets (as xml) the "AddressLine1" element
              */
             org.apache.xmlbeans.XmlString xgetAddressLine1();
             
             /**
-             * True if has "addressLine1" element
+             * True if has "AddressLine1" element
              */
             boolean isSetAddressLine1();
             
             /**
-             * Sets the "addressLine1" element
+             * Sets the "AddressLine1" element
              */
             void setAddressLine1(java.lang.String addressLine1);
             
             /**
-             * Sets (as xml) the "addressLine1" element
+             * Sets (as xml) the "AddressLine1" element
              */
             void xsetAddressLine1(org.apache.xmlbeans.XmlString addressLine1);
             
             /**
-             * Unsets the "addressLine1" element
+             * Unsets the "AddressLine1" element
              */
             void unsetAddressLine1();
             
             /**
-             * Gets the "addressLine2" element
+             * Gets the "AddressLine2" element
              */
             java.lang.String getAddressLine2();
             
             /**
-             * Gets (as xml) the "addressLine2" element
+             * Gets (as xml) the "AddressLine2" element
              */
             org.apache.xmlbeans.XmlString xgetAddressLine2();
             
             /**
-             * True if has "addressLine2" element
+             * True if has "AddressLine2" element
              */
             boolean isSetAddressLine2();
             
             /**
-             * Sets the "addressLine2" element
+             * Sets the "AddressLine2" element
              */
             void setAddressLine2(java.lang.String addressLine2);
             
             /**
-             * Sets (as xml) the "addressLine2" element
+             * Sets (as xml) the "AddressLine2" element
              */
             void xsetAddressLine2(org.apache.xmlbeans.XmlString addressLine2);
             
             /**
-             * Unsets the "addressLine2" element
+             * Unsets the "AddressLine2" element
              */
             void unsetAddressLine2();
             
             /**
-             * Gets the "city" element
+             * Gets the "City" element
              */
             java.lang.String getCity();
             
             /**
-             * Gets (as xml) the "city" element
+             * Gets (as xml) the "City" element
              */
             org.apache.xmlbeans.XmlString xgetCity();
             
             /**
-             * True if has "city" element
+             * True if has "City" element
              */
             boolean isSetCity();
             
             /**
-             * Sets the "city" element
+             * Sets the "City" element
              */
             void setCity(java.lang.String city);
             
             /**
-             * Sets (as xml) the "city" element
+             * Sets (as xml) the "City" element
              */
             void xsetCity(org.apache.xmlbeans.XmlString city);
             
             /**
-             * Unsets the "city" element
+             * Unsets the "City" element
              */
             void unsetCity();
             
             /**
-             * Gets the "countryCode" element
+             * Gets the "CountryCode" element
              */
             java.lang.String getCountryCode();
             
             /**
-             * Gets (as xml) the "countryCode" element
+             * Gets (as xml) the "CountryCode" element
              */
             org.apache.xmlbeans.XmlString xgetCountryCode();
             
             /**
-             * True if has "countryCode" element
+             * True if has "CountryCode" element
              */
             boolean isSetCountryCode();
             
             /**
-             * Sets the "countryCode" element
+             * Sets the "CountryCode" element
              */
             void setCountryCode(java.lang.String countryCode);
             
             /**
-             * Sets (as xml) the "countryCode" element
+             * Sets (as xml) the "CountryCode" element
              */
             void xsetCountryCode(org.apache.xmlbeans.XmlString countryCode);
             
             /**
-             * Unsets the "countryCode" element
+             * Unsets the "CountryCode" element
              */
             void unsetCountryCode();
             
             /**
-             * Gets the "postalCode" element
+             * Gets the "PostalCode" element
              */
             java.lang.String getPostalCode();
             
             /**
-             * Gets (as xml) the "postalCode" element
+             * Gets (as xml) the "PostalCode" element
              */
             org.apache.xmlbeans.XmlString xgetPostalCode();
             
             /**
-             * True if has "postalCode" element
+             * True if has "PostalCode" element
              */
             boolean isSetPostalCode();
             
             /**
-             * Sets the "postalCode" element
+             * Sets the "PostalCode" element
              */
             void setPostalCode(java.lang.String postalCode);
             
             /**
-             * Sets (as xml) the "postalCode" element
+             * Sets (as xml) the "PostalCode" element
              */
             void xsetPostalCode(org.apache.xmlbeans.XmlString postalCode);
             
             /**
-             * Unsets the "postalCode" element
+             * Unsets the "PostalCode" element
              */
             void unsetPostalCode();
             
             /**
-             * Gets the "state" element
+             * Gets the "State" element
              */
             java.lang.String getState();
             
             /**
-             * Gets (as xml) the "state" element
+             * Gets (as xml) the "State" element
              */
             org.apache.xmlbeans.XmlString xgetState();
             
             /**
-             * True if has "state" element
+             * True if has "State" element
              */
             boolean isSetState();
             
             /**
-             * Sets the "state" element
+             * Sets the "State" element
              */
             void setState(java.lang.String state);
             
             /**
-             * Sets (as xml) the "state" element
+             * Sets (as xml) the "State" element
              */
             void xsetState(org.apache.xmlbeans.XmlString state);
             
             /**
-             * Unsets the "state" element
+             * Unsets the "State" element
              */
             void unsetState();
             
             /**
-             * Gets the "province" element
+             * Gets the "Province" element
              */
             java.lang.String getProvince();
             
             /**
-             * Gets (as xml) the "province" element
+             * Gets (as xml) the "Province" element
              */
             org.apache.xmlbeans.XmlString xgetProvince();
             
             /**
-             * True if has "province" element
+             * True if has "Province" element
              */
             boolean isSetProvince();
             
             /**
-             * Sets the "province" element
+             * Sets the "Province" element
              */
             void setProvince(java.lang.String province);
             
             /**
-             * Sets (as xml) the "province" element
+             * Sets (as xml) the "Province" element
              */
             void xsetProvince(org.apache.xmlbeans.XmlString province);
             
             /**
-             * Unsets the "province" element
+             * Unsets the "Province" element
              */
             void unsetProvince();
             
             /**
-             * Gets the "email" element
+             * Gets the "Email" element
              */
             java.lang.String getEmail();
             
             /**
-             * Gets (as xml) the "email" element
+             * Gets (as xml) the "Email" element
              */
             org.apache.xmlbeans.XmlString xgetEmail();
             
             /**
-             * True if has "email" element
+             * True if has "Email" element
              */
             boolean isSetEmail();
             
             /**
-             * Sets the "email" element
+             * Sets the "Email" element
              */
             void setEmail(java.lang.String email);
             
             /**
-             * Sets (as xml) the "email" element
+             * Sets (as xml) the "Email" element
              */
             void xsetEmail(org.apache.xmlbeans.XmlString email);
             
             /**
-             * Unsets the "email" element
+             * Unsets the "Email" element
              */
             void unsetEmail();
             
@@ -651,9 +651,9 @@ public interface IssueLuvVoucherRequestDocument extends XmlObject
         }
         
         /**
-         * An XML distributionMethod.
+         * An XML DistributionMethod.
          *
-         * This is an atomic type that is a restriction of com.melsarel.services.btws.v1.IssueLuvVoucherRequestDocument$IssueLuvVoucherRequest$DistributionMethod.
+         * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface DistributionMethod extends org.apache.xmlbeans.XmlString
         {

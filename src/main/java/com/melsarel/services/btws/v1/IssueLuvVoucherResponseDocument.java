@@ -18,22 +18,22 @@ public interface IssueLuvVoucherResponseDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueLuvVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s15CDD9993E03125639FEFE255F76F3EC").resolveHandle("issueluvvoucherresponse7893doctype");
     
     /**
-     * Gets the "IssueLuvVoucherResponse" element
+     * Gets the "issueLuvVoucherResponse" element
      */
     com.melsarel.services.btws.v1.IssueLuvVoucherResponseDocument.IssueLuvVoucherResponse getIssueLuvVoucherResponse();
     
     /**
-     * Sets the "IssueLuvVoucherResponse" element
+     * Sets the "issueLuvVoucherResponse" element
      */
     void setIssueLuvVoucherResponse(com.melsarel.services.btws.v1.IssueLuvVoucherResponseDocument.IssueLuvVoucherResponse issueLuvVoucherResponse);
     
     /**
-     * Appends and returns a new empty "IssueLuvVoucherResponse" element
+     * Appends and returns a new empty "issueLuvVoucherResponse" element
      */
     com.melsarel.services.btws.v1.IssueLuvVoucherResponseDocument.IssueLuvVoucherResponse addNewIssueLuvVoucherResponse();
     
     /**
-     * An XML IssueLuvVoucherResponse.
+     * An XML issueLuvVoucherResponse.
      *
      * This is a complex type.
      */

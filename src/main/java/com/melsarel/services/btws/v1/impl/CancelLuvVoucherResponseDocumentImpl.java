@@ -250,8 +250,8 @@ public class CancelLuvVoucherResponseDocumentImpl extends XmlComplexContentImpl 
             {
                 check_orphaned();
                 XmlString target = null;
-                // Does not create CancelStatus here, so the result is null when the element is
-                // absent.
+                // Creates CancelStatus when it is absent, as setCancelStatus does, then copies the
+                // given value into it.
                 target = (XmlString)get_store().find_element_user(CANCELSTATUS$2, 0);
                 if (target == null)
                 {
