@@ -58,7 +58,7 @@ public class CancelLuvVoucherFaultDocumentImpl extends XmlComplexContentImpl imp
     {
         // Replaces the first cancelLuvVoucherFault element with the given value, adding the element
         // when none exists, so repeated calls never create duplicates.
-        generatedSetterHelperImpl(cancelLuvVoucherFault, CANCELLUVVOUCHERFAULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(cancelLuvVoucherFault, CANCELLUVVOUCHERFAULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

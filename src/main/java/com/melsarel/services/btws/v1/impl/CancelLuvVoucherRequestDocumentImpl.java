@@ -60,7 +60,7 @@ public class CancelLuvVoucherRequestDocumentImpl extends XmlComplexContentImpl i
     {
         // Stores the value as the first cancelLuvVoucherRequest element, creating that element
         // when it is absent rather than appending a second one.
-        generatedSetterHelperImpl(cancelLuvVoucherRequest, CANCELLUVVOUCHERREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(cancelLuvVoucherRequest, CANCELLUVVOUCHERREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -63,7 +63,7 @@ public class CancelLuvVoucherResponseDocumentImpl extends XmlComplexContentImpl 
     {
         // Stores the value as the first cancelLuvVoucherResponse element, creating that element
         // when it is absent rather than appending a second one.
-        generatedSetterHelperImpl(cancelLuvVoucherResponse, CANCELLUVVOUCHERRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(cancelLuvVoucherResponse, CANCELLUVVOUCHERRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class GetBagsFaultDocumentImpl extends XmlComplexContentImpl implements G
     {
         // Replaces the first getBagsFault element with the given value, adding the element when
         // none exists, so repeated calls never create duplicates.
-        generatedSetterHelperImpl(getBagsFault, GETBAGSFAULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(getBagsFault, GETBAGSFAULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class GetBagsRequestDocumentImpl extends XmlComplexContentImpl implements
     {
         // Puts the given request in the first getBagsRequest slot, creating it if absent. A second
         // element is never added here.
-        generatedSetterHelperImpl(getBagsRequest, GETBAGSREQUEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(getBagsRequest, GETBAGSREQUEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

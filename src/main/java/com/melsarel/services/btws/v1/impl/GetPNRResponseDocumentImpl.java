@@ -74,7 +74,7 @@ public class GetPNRResponseDocumentImpl extends XmlComplexContentImpl implements
     public void setGetPNRResponse(GetPNRResponseDocument.GetPNRResponse getPNRResponse) {
         // This writes into index 0, the same slot getGetPNRResponse reads. Repeated calls
         // overwrite that first element instead of adding more.
-        generatedSetterHelperImpl(getPNRResponse, GETPNRRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(getPNRResponse, GETPNRRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -242,7 +242,7 @@ public class GetPNRResponseDocumentImpl extends XmlComplexContentImpl implements
         public void setPassenger(GetPNRResponseDocument.GetPNRResponse.Passenger passenger) {
             // This writes into index 0, the slot getPassenger reads, so it replaces the first
             // Passenger's content instead of adding one.
-            generatedSetterHelperImpl(passenger, PASSENGER$2, 0, (short) 1);
+            generatedSetterHelperImpl(passenger, PASSENGER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -319,7 +319,7 @@ public class GetPNRResponseDocumentImpl extends XmlComplexContentImpl implements
             public void setNameList(GetPNRResponseDocument.GetPNRResponse.Passenger.NameList nameList) {
                 // This overwrites the first NameList, or fills index 0. It does not add a second
                 // list.
-                generatedSetterHelperImpl(nameList, NAMELIST$0, 0, (short) 1);
+                generatedSetterHelperImpl(nameList, NAMELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -365,7 +365,7 @@ public class GetPNRResponseDocumentImpl extends XmlComplexContentImpl implements
              */
             public void setAddressList(GetPNRResponseDocument.GetPNRResponse.Passenger.AddressList addressList) {
                 // This writes to index 0, matching the element that getAddressList returns.
-                generatedSetterHelperImpl(addressList, ADDRESSLIST$2, 0, (short) 1);
+                generatedSetterHelperImpl(addressList, ADDRESSLIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -410,7 +410,7 @@ public class GetPNRResponseDocumentImpl extends XmlComplexContentImpl implements
              */
             public void setPhoneList(GetPNRResponseDocument.GetPNRResponse.Passenger.PhoneList phoneList) {
                 // This writes to index 0, matching the element that getPhoneList returns.
-                generatedSetterHelperImpl(phoneList, PHONELIST$4, 0, (short) 1);
+                generatedSetterHelperImpl(phoneList, PHONELIST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -471,7 +471,7 @@ public class GetPNRResponseDocumentImpl extends XmlComplexContentImpl implements
             public void setFlightList(GetPNRResponseDocument.GetPNRResponse.Passenger.FlightList flightList) {
                 // This writes into index 0. After unsetFlightList, the next set fills that slot
                 // again.
-                generatedSetterHelperImpl(flightList, FLIGHTLIST$6, 0, (short) 1);
+                generatedSetterHelperImpl(flightList, FLIGHTLIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
